@@ -2,6 +2,7 @@ package demo;
 
 import android.support.multidex.MultiDexApplication;
 
+import com.elvatix.adunion.sdk.SdkHolder;
 import com.umeng.analytics.MobclickAgent;
 import com.umeng.commonsdk.UMConfigure;
 
@@ -16,5 +17,6 @@ public class MyApplication extends MultiDexApplication {
                 "4399", UMConfigure.DEVICE_TYPE_PHONE, null);
         UMConfigure.setProcessEvent(true);
         MobclickAgent.setPageCollectionMode(MobclickAgent.PageMode.AUTO);
+        SdkHolder.init(this);
     }
 }

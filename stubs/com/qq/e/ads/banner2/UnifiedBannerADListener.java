@@ -1,0 +1,14 @@
+// Stand-in for the Tencent GDT SDK's banner listener.
+package com.qq.e.ads.banner2;
+
+import com.qq.e.comm.util.AdError;
+
+public interface UnifiedBannerADListener {
+    void onADReceive();
+
+    void onNoAD(AdError error);
+
+    void onADClicked();
+
+    void onADClosed();
+}

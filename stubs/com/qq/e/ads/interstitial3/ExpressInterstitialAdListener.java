@@ -1,0 +1,22 @@
+// Stand-in for the Tencent GDT SDK's express interstitial listener.
+package com.qq.e.ads.interstitial3;
+
+import com.qq.e.comm.util.AdError;
+
+public interface ExpressInterstitialAdListener {
+    void onAdLoaded();
+
+    void onVideoCached();
+
+    void onShow();
+
+    void onExpose();
+
+    void onClick();
+
+    void onVideoComplete();
+
+    void onClose();
+
+    void onError(AdError error);
+}
