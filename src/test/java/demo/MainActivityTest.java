@@ -111,13 +111,20 @@ public class MainActivityTest {
     }
 
     @Test
-    public void bannerLoadsFromNextSlotWhenOneFails() throws Exception {
+    public void bannerLoadsFromNextSlotWhenOneFailsAndFailsOnceAllHave() throws Exception {
         AdPositionMetaStore.load(new JSONObject("{'2':{'YOUR_BANNER_AD_ID':[{'platformName':'1','positionId':''},"
                 + "{'platformName':'5','positionId':'7'},{'platformName':'1','positionId':'9'}]}}"));
         launch();
         assertEquals(1, activity.bannerContainer.getChildCount());
         assertEquals(Arrays.asList("failed type=2 platform=1 positionId=", "failed type=2 platform=5 positionId=7",
                 "show type=2 platform=1 positionId=9"), logs("AdReporter", ""));
+
+        AdPositionMetaStore.load(new JSONObject("{'2':{'YOUR_BANNER_AD_ID':[{'platformName':'1','positionId':''}]}}"));
+        ShadowLog.clear();
+        launch();
+        assertEquals(0, activity.bannerContainer.getChildCount());
+        assertEquals(Arrays.asList("banner load failed,Banner error, code = 4001, message = invalid posId: "),
+                logs("SplashActivity", "banner"));
     }
 
     @Test
