@@ -36,12 +36,21 @@ public class Launch {
         System.out.println("banner container: " + lp.width + "x" + lp.height + " of "
                 + content.getWidth() + "x" + content.getHeight() + ", gravity 0x" + Integer.toHexString(lp.gravity)
                 + ", holding " + (banner.getChildCount() > 0 ? banner.getChildAt(0) : "nothing"));
+        printLogs();
         controller.pause().stop().destroy();
         System.out.println("destroyed: " + activity.isDestroyed());
+        printLogs();
+    }
+
+    /**
+     * Prints what the game engine, the app's ad listeners and the ad reports logged, then clears it.
+     */
+    private static void printLogs() {
         for (ShadowLog.LogItem item : ShadowLog.getLogs()) {
             if (item.tag.equals("SplashActivity") || item.tag.equals("AdReporter") || item.tag.equals("GameEngine")) {
                 System.out.println("log " + item.tag + ": " + item.msg);
             }
         }
+        ShadowLog.clear();
     }
 }
