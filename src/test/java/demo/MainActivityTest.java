@@ -137,6 +137,7 @@ public class MainActivityTest {
         idle();
         assertEquals(Arrays.asList("Intertitial closed", "Intertitial loaded and show"),
                 logs("SplashActivity", "Intertitial"));
+        assertEquals(Arrays.asList("show type=6 platform=1 positionId=8042231876054211"), logs("AdReporter", "show"));
         assertTrue((decor.getSystemUiVisibility() & View.SYSTEM_UI_FLAG_IMMERSIVE_STICKY) != 0);
         assertTrue(FullScreenVideoManager.getInstance().isReady("YOUR_INTERSTITIAL_AD_ID"));
     }
