@@ -20,7 +20,6 @@ public class SplashDialog extends Dialog {
         image.setScaleType(ImageView.ScaleType.CENTER_CROP);
         image.setImageResource(R$drawable.layabox);
         setContentView(image);
-        setCancelable(false);
         show();
     }
 }
