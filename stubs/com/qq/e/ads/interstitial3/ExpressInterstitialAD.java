@@ -1,4 +1,4 @@
-// Stand-in for the Tencent GDT SDK's express interstitial ad: a known slot loads at once, an empty one is refused, a show plays it through.
+// Stand-in for the Tencent GDT SDK's express interstitial ad: a known slot loads at once, an empty one or a duration range that no video fits is refused, a show plays it through.
 package com.qq.e.ads.interstitial3;
 
 import android.app.Activity;
@@ -12,6 +12,7 @@ public class ExpressInterstitialAD {
     private final ExpressInterstitialAdListener listener;
     private boolean cached;
     private boolean showed;
+    private VideoOption2 videoOption;
 
     public ExpressInterstitialAD(Activity activity, String posId, ExpressInterstitialAdListener listener) {
         this.posId = posId;
@@ -19,11 +20,16 @@ public class ExpressInterstitialAD {
     }
 
     public void setVideoOption(VideoOption2 videoOption) {
+        this.videoOption = videoOption;
     }
 
     public void loadFullScreenAD() {
         if (posId == null || posId.isEmpty()) {
             listener.onError(new AdError(4001, "invalid posId: " + posId));
+            return;
+        }
+        if (videoOption != null && videoOption.maxVideoDuration < videoOption.minVideoDuration) {
+            listener.onError(new AdError(5004, "no video fits " + videoOption.minVideoDuration + "-" + videoOption.maxVideoDuration + " s"));
             return;
         }
         listener.onAdLoaded();

@@ -58,7 +58,7 @@ public class GdtExpressVideoAdapter extends AbstractFullScreenAdapter implements
     }
 
     public void onVideoComplete() {
-        listenerProxy.onVideoAdComplete(false);
+        listenerProxy.onVideoAdComplete(true);
     }
 
     /**
@@ -67,8 +67,8 @@ public class GdtExpressVideoAdapter extends AbstractFullScreenAdapter implements
     private void configureVideoOption() {
         VideoOption2 videoOption = new VideoOption2.Builder()
                 .setAutoPlayMuted(false)
-                .setMaxVideoDuration(5)
-                .setMinVideoDuration(60)
+                .setMaxVideoDuration(60)
+                .setMinVideoDuration(5)
                 .build();
         interstitialAd.setVideoOption(videoOption);
     }

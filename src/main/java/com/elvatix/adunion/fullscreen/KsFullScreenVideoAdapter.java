@@ -51,14 +51,15 @@ public class KsFullScreenVideoAdapter extends AbstractFullScreenAdapter {
 
                     @Override
                     public void onFullScreenVideoAdLoad(@Nullable List<KsFullScreenVideoAd> list) {
-                        // A null or empty list produces no callback at all, neither loaded nor
-                        // failed.
+                        // A null or empty list fails as no fill.
                         if (list != null && list.size() > 0) {
                             fullScreenAd = list.get(0);
                             listenerProxy.onVideoAdLoaded();
                             // Attached after the caller hears loaded, and only when the SDK
                             // reports the ad enabled.
                             setInteractionListener();
+                        } else {
+                            listenerProxy.onVideoAdFailed(AdErrorMessages.failureMessage("Full Screen Video", "no ad filling"));
                         }
                     }
 
@@ -102,7 +103,7 @@ public class KsFullScreenVideoAdapter extends AbstractFullScreenAdapter {
                     @Override
                     public void onVideoPlayEnd() {
                         // complete
-                        listenerProxy.onVideoAdComplete(false);
+                        listenerProxy.onVideoAdComplete(true);
                     }
 
                     @Override

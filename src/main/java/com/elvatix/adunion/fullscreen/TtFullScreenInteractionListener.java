@@ -32,8 +32,8 @@ class TtFullScreenInteractionListener implements TTFullScreenVideoAd.FullScreenV
     }
 
     public void onVideoComplete() {
-        // A natural end passes false and a skip passes true, matching the Ks adapter.
-        loadListener.adapter.listenerProxy.onVideoAdComplete(false);
+        // A natural end and a skip both pass true, matching the Ks adapter.
+        loadListener.adapter.listenerProxy.onVideoAdComplete(true);
     }
 
     public void onSkippedVideo() {

@@ -107,10 +107,10 @@ public class FullScreenVideoManagerTest {
             assertTrue(manager.isReady(platform[0]));
             manager.show(activity, platform[0]);
             idle();
-            assertEquals(platform[0], Arrays.asList("loaded", "show", "complete false", "closed", "loaded"), events);
+            assertEquals(platform[0], Arrays.asList("loaded", "show", "complete true", "closed", "loaded"), events);
             assertTrue(manager.isReady(platform[0]));
             String slot = " type=6 platform=" + platform[1] + " positionId=" + platform[2];
-            assertEquals(platform[0], Arrays.asList("show" + slot, "close" + slot), reports());
+            assertEquals(platform[0], Arrays.asList("show" + slot, "complete" + slot, "close" + slot), reports());
         }
     }
 
