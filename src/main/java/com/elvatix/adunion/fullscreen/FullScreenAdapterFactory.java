@@ -14,7 +14,7 @@ import java.util.Map;
  */
 public class FullScreenAdapterFactory extends WeakInstanceCache<FullScreenAdapter> {
 
-    private static final String TAG = "b";
+    private static final String TAG = "FullScreenAdapterFactory";
 
     /**
      * Keyed by AdPosition.platformName. An unknown name yields a null class name.

@@ -19,7 +19,7 @@ import java.util.concurrent.ConcurrentHashMap;
  * Singleton that maps each position id to one strategy and to the caller's latest listener.
  */
 public class FullScreenVideoManager extends AdManagerBase {
-    private static final String TAG = "a";
+    private static final String TAG = "FullScreenVideoManager";
 
     private Map<String, FullScreenStrategy> adapters = new ConcurrentHashMap<>();
 
