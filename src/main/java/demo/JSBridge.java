@@ -49,7 +49,7 @@ public class JSBridge {
     /**
      * 脚本调用的接口，此版本不做处理
      */
-    public static void setTips(JSONArray tips1) {
+    public static void setTips(JSONArray tips) {
 
     }
 

@@ -23,8 +23,8 @@ class TtFullScreenLoadListener implements TTAdNative.FullScreenVideoAdListener {
         this.orientation = orientation;
     }
 
-    public void onError(int i, String s) {
-        adapter.listenerProxy.onVideoAdFailed(AdErrorMessages.errorMessage("Full Screen Video", i, s));
+    public void onError(int code, String message) {
+        adapter.listenerProxy.onVideoAdFailed(AdErrorMessages.errorMessage("Full Screen Video", code, message));
     }
 
     public void onFullScreenVideoAdLoad(TTFullScreenVideoAd ad) {
