@@ -108,8 +108,8 @@ public class MainActivity extends Activity {
                     }
 
                     @Override
-                    public void onVideoAdFailed(String s) {
-                        Log.e("SplashActivity", "视频加载失败,错误信息:\n" + s);
+                    public void onVideoAdFailed(String message) {
+                        Log.e("SplashActivity", "视频加载失败,错误信息:\n" + message);
                         JSBridge.videoCallback("onFail");
                     }
 
@@ -251,7 +251,7 @@ public class MainActivity extends Activity {
         bannerContainer = new FrameLayout(activeInstance);
         // The container is 55% of the screen width by 14% of its height. On 1080x1920 that gives
         // 594x268, since 268.8 is truncated by the int cast.
-        FrameLayout.LayoutParams lp = new FrameLayout.LayoutParams((int) (width * 0.55000), (int) (height * 0.14));
+        FrameLayout.LayoutParams lp = new FrameLayout.LayoutParams((int) (width * 0.55), (int) (height * 0.14));
         lp.gravity = Gravity.BOTTOM|Gravity.CENTER;
 
         addContentView(bannerContainer, lp);

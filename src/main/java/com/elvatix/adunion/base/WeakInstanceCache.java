@@ -20,10 +20,10 @@ public abstract class WeakInstanceCache<T> {
      * create instance
      */
     protected T createInstance(String clazz, Class<T> targetClazz) throws Exception {
-        Class cls = Class.forName(clazz).asSubclass(targetClazz);
-        Constructor ctr = cls.getDeclaredConstructor();
+        Class<? extends T> cls = Class.forName(clazz).asSubclass(targetClazz);
+        Constructor<? extends T> ctr = cls.getDeclaredConstructor();
         ctr.setAccessible(true);
-        return (T) ctr.newInstance();
+        return ctr.newInstance();
     }
 
     /**

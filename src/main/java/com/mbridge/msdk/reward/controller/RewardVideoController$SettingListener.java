@@ -11,15 +11,11 @@ final class RewardVideoController$SettingListener implements SettingRequestListe
   
   @Override
   public final void onSuccess(final String setting) {
-    StringBuilder sb = new StringBuilder("RewardUnitSetting 请求成功： ");
-    sb.append(setting);
-    LogUtil.debug("RewardVideoController", sb.toString());
+    LogUtil.debug("RewardVideoController", "RewardUnitSetting 请求成功： " + setting);
   }
   
   @Override
   public final void onFailure(String error) {
-    StringBuilder sb = new StringBuilder("RewardUnitSetting 请求失败： ");
-    sb.append(error);
-    LogUtil.debug("RewardVideoController", sb.toString());
+    LogUtil.debug("RewardVideoController", "RewardUnitSetting 请求失败： " + error);
   }
 }
